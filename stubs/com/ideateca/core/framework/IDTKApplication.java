@@ -1,0 +1,5 @@
+// Stand-in for the game engine's class.
+package com.ideateca.core.framework;
+
+public class IDTKApplication extends android.app.Application {
+}
